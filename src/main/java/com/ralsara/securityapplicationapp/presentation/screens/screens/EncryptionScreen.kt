@@ -24,11 +24,31 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.ralsara.securityapplicationapp.R
+import com.ralsara.securityapplicationapp.domain.EncryptionViewIntent
+import com.ralsara.securityapplicationapp.presentation.screens.viewmodels.EncryptionScreenViewModel
+
+@Composable
+fun EncryptionSp() {
+    val viewModel: EncryptionScreenViewModel = hiltViewModel()
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    EncryptionScreen(
+        onClickEncrypt = { viewModel.encryptText(it) },
+        onClickDecrypt = { viewModel.decryptText(it) },
+        onTextChangeEncrypt = { viewModel.processIntent(EncryptionViewIntent.TextChangedEncrypt(it)) },
+        onTextChangeDecrypt = { viewModel.processIntent(EncryptionViewIntent.TextChangedDecrypt(it)) },
+        textEncrypt = state.inputTextEncrypt,
+        textDecrypt = state.inputTextDecrypt,
+        textOutputEncrypt = state.outputTextEncrypt,
+        textOutputDecrypt = state.outputTextDecrypt
+    )
+}
 
 /**
  * Stateless: the caller holds all four strings and decides what encrypt and decrypt do with them.

@@ -18,7 +18,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -129,16 +128,12 @@ fun HomeScreen(
                         horizontal = 32.dp
                     )
             ) {
-                // The spinner sits in the button's row beside the label. Each button reads its own
-                // flag, so one request's loading never shows on another button.
+                // The result icon sits in the button's row beside the label. Each button reads its
+                // own flag, so one request's result never shows on another button.
                 AnimatedVisibility(
-                    visible = https.isVisible()
+                    visible = https.isVisible
                 ) {
-                    CircularProgressIndicator(
-                        modifier = Modifier,
-                        color = Color.Blue,
-                        strokeWidth = 2.dp
-                    )
+                    IconRow(https, 24, 8, "Retrofit + Hilt")
                 }
                 Text(text = "Retrofit + Hilt")
             }
@@ -155,13 +150,9 @@ fun HomeScreen(
                     )
             ) {
                 AnimatedVisibility(
-                    visible = httpsPlusSSL.isVisible()
+                    visible = httpsPlusSSL.isVisible
                 ) {
-                    CircularProgressIndicator(
-                        modifier = Modifier,
-                        color = Color.Blue,
-                        strokeWidth = 2.dp
-                    )
+                    SslIconRow(httpsPlusSSL, 24, 8, "Retrofit + Hilt + SSL Pinning")
                 }
                 Text(text = "Retrofit + Hilt + SSL Pinning")
             }
@@ -177,13 +168,9 @@ fun HomeScreen(
                     )
             ) {
                 AnimatedVisibility(
-                    visible = isVisibleRootDetection.isVisible()
+                    visible = isVisibleRootDetection.isVisible
                 ) {
-                    CircularProgressIndicator(
-                        modifier = Modifier,
-                        color = Color.Blue,
-                        strokeWidth = 2.dp
-                    )
+                    VisibleRootDetectionContent(isVisibleRootDetection)
                 }
                 Text(text = "Root Detection")
             }
@@ -223,7 +210,7 @@ fun HomeSp(contentPadding: PaddingValues = PaddingValues(16.dp)) {
     // Collection pauses below the STARTED lifecycle state. A state emitted while in the background
     // is picked up on return.
     val statePokemon by viewModel.statePokemon.collectAsStateWithLifecycle()
-    // Each loading flag feeds the spinner of the matching button in HomeScreen: plain HTTPS,
+    // Each result flag feeds the icon of the matching button in HomeScreen: plain HTTPS,
     // certificate pinning, and root detection.
     val pokemonLoading by viewModel.isVisibleBypassHttpsState.collectAsStateWithLifecycle()
     val pokemonLoadingSsl by viewModel.isVisibleBypassCertificatePinningState.collectAsStateWithLifecycle()
