@@ -3,6 +3,7 @@ package com.ralsara.securityapplicationapp
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ralsara.securityapplicationapp.presentation.screens.screens.DashboardScreen
@@ -11,6 +12,8 @@ import com.ralsara.securityapplicationapp.presentation.screens.viewmodels.Encryp
 import com.ralsara.securityapplicationapp.presentation.screens.viewmodels.HomeViewModel_Factory
 import com.ralsara.securityapplicationapp.presentation.screens.viewmodels.HomeViewModel_HiltModules
 import com.ralsara.securityapplicationapp.ui.theme.SecurityApplicationAppTheme
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.internal.GeneratedComponent
@@ -56,6 +59,12 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 private object ActivityComponent : GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = emptyMap()
 
-    override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
-        throw UnsupportedOperationException("No Hilt view model component: the view models have no keys")
+    // Hilt asks for it up front but, with no keys, never builds a component from it.
+    override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = object : ViewModelComponentBuilder {
+        override fun savedStateHandle(handle: SavedStateHandle) = this
+
+        override fun viewModelLifecycle(viewModelLifecycle: ViewModelLifecycle) = this
+
+        override fun build(): ViewModelComponent = throw UnsupportedOperationException("No Hilt view model component")
+    }
 }
