@@ -25,7 +25,7 @@ class SecurityApplicationApp : Application() {
             NetworkModule_ProvideOkHttpClientSslFactory.create { NetworkModule.provideCertificatePinner() }
         )
         val remoteDataSourcePokemon = RemoteDataSourcePokemon_Factory.create(
-            { PokemonServiceImpl_Factory.newInstance(retrofit) },
+            { PokemonServiceImpl_Factory.create { retrofit }.get() },
             { PokemonServiceSslImpl_Factory.create(retrofitSsl).get() }
         )
         GetPokemonUseCase(PokemonRepository_Factory.create(remoteDataSourcePokemon).get())
