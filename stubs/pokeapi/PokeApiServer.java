@@ -3,7 +3,8 @@
 // 404 for any other name, as PokeAPI does. A self-signed certificate is made when it starts.
 //
 // Run from the project's root: java stubs/pokeapi/PokeApiServer.java WORK_DIR [PORT]
-// It writes WORK_DIR/truststore.p12 (password "pokeapi") holding its certificate, prints
+// It writes WORK_DIR/truststore.p12 (password "pokeapi") holding the JDK's trusted CAs (so that
+// Maven, which start.sh hands it to, still reaches its repositories) and its certificate, prints
 // "pin sha256/..." (its key's pin) and then "listening PORT".
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -43,7 +44,9 @@ public class PokeApiServer {
         }
         Certificate certificate = keyStore.getCertificate("pokeapi");
         KeyStore trustStore = KeyStore.getInstance("PKCS12");
-        trustStore.load(null, null);
+        try (FileInputStream in = new FileInputStream(Path.of(System.getProperty("java.home"), "lib", "security", "cacerts").toFile())) {
+            trustStore.load(in, null);
+        }
         trustStore.setCertificateEntry("pokeapi", certificate);
         try (FileOutputStream out = new FileOutputStream(work.resolve("truststore.p12").toFile())) {
             trustStore.store(out, PASSWORD);

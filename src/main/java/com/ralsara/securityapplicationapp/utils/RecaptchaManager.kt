@@ -34,8 +34,8 @@ object RecaptchaManager {
                 delay(2.toDuration(DurationUnit.SECONDS))
                 executeRecaptcha()
             }
-            // On failure the client stays unset and nothing retries, so later executeRecaptcha()
-            // calls throw.
+            // On failure the client stays unset and nothing retries; executeRecaptcha() then only
+            // logs its failure.
             initRes.exceptionOrNull()?.let {
                 Timber.d("RecaptchaManager, initialize() failure: " + it)
             }
@@ -47,8 +47,11 @@ object RecaptchaManager {
      */
     fun executeRecaptcha() {
         coroutineScope.launch(Dispatchers.IO) {
-            // Call only after initialize() has stored a client; before that, reading the lateinit
-            // client throws UninitializedPropertyAccessException.
+            // Before initialize() has stored a client there is nothing to run: log it as a failure.
+            if (!::recaptchaClient.isInitialized) {
+                Timber.d("RecaptchaManager, executeRecaptcha() failure: no client")
+                return@launch
+            }
             val taskRes = recaptchaClient.execute(RecaptchaAction.LOGIN)
             taskRes.onSuccess { token ->
                 Timber.d("RecaptchaManager, executeRecaptcha():" + token)
