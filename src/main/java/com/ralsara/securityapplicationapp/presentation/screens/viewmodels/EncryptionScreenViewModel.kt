@@ -3,7 +3,6 @@ package com.ralsara.securityapplicationapp.presentation.screens.viewmodels
 import android.content.Context
 import android.util.Base64
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.ralsara.securityapplicationapp.domain.EncryptedState
 import com.ralsara.securityapplicationapp.domain.EncryptionViewIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -15,11 +14,9 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
@@ -48,14 +45,12 @@ class EncryptionScreenViewModel @Inject constructor(
     }
 
     fun encryptText(text: String) {
-        viewModelScope.launch(Dispatchers.Default) {
-            Timber.d("Text to encrypt: $text")
-            val cipher = Cipher.getInstance(TRANSFORMATION)
-            cipher.init(Cipher.ENCRYPT_MODE, key())
-            val encrypted = Base64.encodeToString(cipher.iv + cipher.doFinal(text.toByteArray()), Base64.NO_WRAP)
-            Timber.d("Encrypted text: $encrypted")
-            _state.update { it.copy(outputTextEncrypt = encrypted) }
-        }
+        Timber.d("Text to encrypt: $text")
+        val cipher = Cipher.getInstance(TRANSFORMATION)
+        cipher.init(Cipher.ENCRYPT_MODE, key())
+        val encrypted = Base64.encodeToString(cipher.iv + cipher.doFinal(text.toByteArray()), Base64.NO_WRAP)
+        Timber.d("Encrypted text: $encrypted")
+        _state.update { it.copy(outputTextEncrypt = encrypted) }
     }
 
     fun decryptText(text: String) {
