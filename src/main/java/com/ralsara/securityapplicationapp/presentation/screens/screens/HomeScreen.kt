@@ -36,6 +36,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.ralsara.securityapplicationapp.R
 import com.ralsara.securityapplicationapp.presentation.screens.ads.BannerAd
@@ -82,10 +83,10 @@ fun HomeScreen(
         contentAlignment = Alignment.TopStart
     ) {
         // Box draws its children in order, so this looping background sits behind the Column.
-        // Int.MAX_VALUE iterations keeps it repeating for as long as the screen is shown.
+        // IterateForever keeps it repeating for as long as the screen is shown.
         LottieAnimation(
             composition = composition,
-            iterations = Int.MAX_VALUE,
+            iterations = LottieConstants.IterateForever,
         )
         // Vertical scroll keeps the three buttons and the footer reachable on short screens or
         // with large font scales.
@@ -185,7 +186,7 @@ fun HomeScreen(
                     composition = compositionWorking,
                     modifier = Modifier
                         .size(100.dp),
-                    iterations = Int.MAX_VALUE
+                    iterations = LottieConstants.IterateForever
                 )
 
                 Column(
@@ -212,9 +213,9 @@ fun HomeSp(contentPadding: PaddingValues = PaddingValues(16.dp)) {
     val statePokemon by viewModel.statePokemon.collectAsStateWithLifecycle()
     // Each result flag feeds the icon of the matching button in HomeScreen: plain HTTPS,
     // certificate pinning, and root detection.
-    val pokemonLoading by viewModel.isVisibleBypassHttpsState.collectAsStateWithLifecycle()
-    val pokemonLoadingSsl by viewModel.isVisibleBypassCertificatePinningState.collectAsStateWithLifecycle()
-    val pokemonLoadingRootDetection by viewModel.isVisibleRootDetectionState.collectAsStateWithLifecycle()
+    val httpsResult by viewModel.isVisibleBypassHttpsState.collectAsStateWithLifecycle()
+    val httpsPlusSslResult by viewModel.isVisibleBypassCertificatePinningState.collectAsStateWithLifecycle()
+    val rootDetectionResult by viewModel.isVisibleRootDetectionState.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
     // The composition's context is handed to checkRootDetection and is used to read the channel
     // link, so both run against the hosting Activity.
@@ -222,9 +223,9 @@ fun HomeSp(contentPadding: PaddingValues = PaddingValues(16.dp)) {
     // Both network buttons request the same fixed name. The plain call and the pinned call can
     // then be compared on identical input.
     HomeScreen(
-        https = pokemonLoading,
-        httpsPlusSSL = pokemonLoadingSsl,
-        isVisibleRootDetection = pokemonLoadingRootDetection,
+        https = httpsResult,
+        httpsPlusSSL = httpsPlusSslResult,
+        isVisibleRootDetection = rootDetectionResult,
         statePokemon = statePokemon,
         onClickRetrofitHilt = {
             viewModel.getPokemonInfo(
