@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                         EncryptionScreenViewModel_Factory.create { app }.get()
                     else -> throw IllegalArgumentException("Unknown view model ${modelClass.name}")
                 }
-                return modelClass.cast(viewModel)!!
+                return modelClass.cast(viewModel)
             }
         }
 
