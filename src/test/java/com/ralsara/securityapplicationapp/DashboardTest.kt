@@ -40,6 +40,6 @@ class DashboardTest {
     }
 
     private fun <T : View> View.findAll(type: Class<T>): List<T> =
-        (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
+        (if (type.isInstance(this)) listOf(type.cast(this)) else emptyList()) +
             ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).findAll(type) } } ?: emptyList())
 }
